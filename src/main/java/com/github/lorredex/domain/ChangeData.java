@@ -1,0 +1,7 @@
+package com.github.lorredex.domain;
+
+/**
+ * @description: 变更数据
+ */
+public class ChangeData {
+}
